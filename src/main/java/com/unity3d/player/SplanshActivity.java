@@ -28,6 +28,7 @@ public class SplanshActivity extends Activity {
         setContentView(R.layout.activity_splash);
         mContainerView = findViewById(R.id.splash_container);
         String posId = "YOUR_SPLASH_POS_ID";//替换成实际ID
+        HcxxApplication.hcxxApplication.initSDK();
         load(this, mContainerView, posId);
     }
 
