@@ -1,4 +1,4 @@
-// Keeps the manifest's meta-data, which declares the screen orientation.
+// Keeps the application's manifest meta-data.
 package com.unity3d.player;
 
 import android.content.Context;

@@ -87,5 +87,11 @@ public class SplanshActivity extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdSplash.onDestroy();
+    }
+
 
 }

@@ -1,7 +1,6 @@
 // Ad mediation SDK stand-in.
 package com.xiaomi.ad.mediation.mimonew;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
@@ -11,7 +10,7 @@ public class MiMoNewSdk {
 
     public static void init(Context context, String appId, String appName, MIMOAdSdkConfig config,
             IMediationConfigInitListener listener) {
-        initialized = context instanceof Application && !appId.isEmpty();
+        initialized = context != null && !appId.isEmpty();
         if (initialized) listener.onSuccess();
         else listener.onFailed(-1);
     }

@@ -11,14 +11,17 @@ import com.xiaomi.ad.mediation.mimonew.MiMoNewSdk;
 
 public class MMAdSplash {
     private final String posId;
+    private Runnable stop = () -> {};
 
     public MMAdSplash(Activity activity, String posId) { this.posId = posId; }
 
     public void onCreate() {}
 
+    public void onDestroy() { stop.run(); }
+
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
         if (!MiMoNewSdk.initialized || posId.isEmpty()) {
-            listener.onError(new MMAdError(MiMoNewSdk.initialized ? "empty pos id" : "SDK not initialized"));
+            listener.onError(new MMAdError("SDK not initialized or empty pos id"));
             return;
         }
         TextView ad = new TextView(config.splashActivity);
@@ -27,12 +30,10 @@ public class MMAdSplash {
         ad.setBackgroundColor(0xFF1565C0);
         ad.setOnClickListener(v -> listener.onAdClicked());
         Runnable end = listener::onAdDismissed;
+        stop = () -> config.splashContainer.removeCallbacks(end);
         Button skip = new Button(config.splashActivity);
         skip.setText("Skip");
-        skip.setOnClickListener(v -> {
-            config.splashContainer.removeCallbacks(end);
-            listener.onAdSkip();
-        });
+        skip.setOnClickListener(v -> { stop.run(); listener.onAdSkip(); });
         config.splashContainer.addView(ad, -1, -1);
         config.splashContainer.addView(skip, -2, -2);
         listener.onAdShow();
