@@ -26,7 +26,7 @@ public class HcxxApplication extends Application {
     public void onCreate() {
         super.onCreate();
         hcxxApplication = this;
-        ScreenOrien.initializeMetaData(HcxxApplication.this);
+        ScreenOrien.initializeMetaData(this);
     }
 
     /**
